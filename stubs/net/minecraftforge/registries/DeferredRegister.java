@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    boolean joined;
+
+    public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { return new RegistryObject<>(this, supplier); }
+    public void register(IEventBus bus) { joined = true; }
+}
