@@ -91,6 +91,7 @@ public class CWSMAdventureTest {
         assertEquals(Set.of(), player.recipes);
         paper(1).item.m_7203_(server, player, MAIN_HAND);
         assertEquals(Set.of(star), player.recipes);
+        paper().item.m_7203_(client, player, MAIN_HAND);
         paper(4).item.m_7203_(server, player, MAIN_HAND);
         assertEquals(Set.of(star, new ResourceLocation("cwsmadventure", "keypad")), player.recipes);
         player.held.item.m_7203_(client, player, MAIN_HAND);

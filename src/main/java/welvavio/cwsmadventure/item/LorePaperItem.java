@@ -34,7 +34,7 @@ public class LorePaperItem extends Item {
         // server from loading ClientHooks.
         if(level.f_46443_) {
             DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> {
-                ClientHooks.openLoreScreen(LorePaper.getType(player.m_21120_(usedHand).m_41783_().m_128451_(KEY)));
+                ClientHooks.openLoreScreen(LorePaper.getType(player.m_21120_(usedHand).m_41784_().m_128451_(KEY)));
             });
         } else {
             grantRecipe(player, LorePaper.getType(player.m_21120_(usedHand).m_41784_().m_128451_(KEY)));
